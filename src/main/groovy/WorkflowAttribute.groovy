@@ -2,6 +2,8 @@
  * Describes one attribute on a workflow page: its numeric id, display label, help text and default
  * value.
  */
+import fielddata.proxy.Attribute
+
 import org.apache.commons.logging.Log
 import org.apache.commons.logging.LogFactory
 
@@ -20,6 +22,12 @@ public class WorkflowAttribute {
     public WorkflowAttribute(int attributeId, String label) {
         this.attributeId = attributeId
         this.label = label
+    }
+
+    public WorkflowAttribute(Attribute attribute) {
+        this(attribute.id, attribute.description)
+        this.helpText = attribute.helpText
+        this.defaultValue = attribute.defaultValue
     }
 
 }

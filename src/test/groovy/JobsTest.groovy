@@ -1,5 +1,6 @@
 /* Tests of the project's jobs. */
 import dto.SpeciesGroupDTO
+import fielddata.proxy.Attribute
 import org.junit.Test
 
 public class JobsTest {
@@ -10,5 +11,14 @@ public class JobsTest {
         assert [b.name, b.id] == ['Birds', 7]
         a.subgroups << b
         assert b.subgroups == []
+    }
+
+    @Test
+    public void pageAddsAttributes() {
+        def page = new Page('Nest')
+        page.attributes = []
+        page.addAttribute(new Attribute(id: 1, description: 'Eggs', helpText: 'Count', defaultValue: '0'))
+        page.addAttribute(new Attribute(id: 2, description: 'Notes'))
+        assert page.attributes.collect { [it.attributeId, it.label, it.helpText, it.defaultValue] } == [[1, 'Eggs', 'Count', '0'], [2, 'Notes', null, null]]
     }
 }
